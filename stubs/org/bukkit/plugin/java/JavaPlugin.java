@@ -1,4 +1,4 @@
-// Bukkit stand-in: config.yml comes from the class path.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;

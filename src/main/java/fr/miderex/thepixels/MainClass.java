@@ -19,6 +19,7 @@ public class MainClass extends JavaPlugin implements Listener{
     MainClass plugin;
     public Object getServer;
     FileConfiguration config = getConfig();
+    int left;
 
     @Override
     public void onEnable() {
@@ -45,6 +46,7 @@ public class MainClass extends JavaPlugin implements Listener{
         // breaks.
         if(taper.equals(bois)) {
           Block bloc = event.getClickedBlock();
+          left = 1000;
           lumber(bloc);
         }
       }
@@ -55,7 +57,7 @@ public class MainClass extends JavaPlugin implements Listener{
     	
 		Material bois = Material.matchMaterial(this.getConfig().getString("block"));
 			
-        if(bloc.getType().equals(bois))
+        if(bloc.getType().equals(bois) && left-- > 0)
         {
             // Breaking first turns the block into a non-matching type, so when a neighbour
             // recurses back here the check above fails and the recursion ends.
