@@ -16,8 +16,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class MainClass extends JavaPlugin implements Listener{
 
 	private Logger logger = Logger.getLogger("Minecraft");
-    MainClass plugin;
-    public Object getServer;
     FileConfiguration config = getConfig();
     int left;
 
